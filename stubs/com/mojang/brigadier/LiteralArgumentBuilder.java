@@ -1,0 +1,6 @@
+// Stand-in for Brigadier.
+package com.mojang.brigadier;
+
+public record LiteralArgumentBuilder<S>(String literal, Command<S> command) {
+    public LiteralArgumentBuilder<S> executes(Command<S> command) { return new LiteralArgumentBuilder<>(literal, command); }
+}
