@@ -13,7 +13,7 @@ import net.minecraft.class_3222;
 public class Main implements ModInitializer {
     @Override
     public void onInitialize() {
-        CommandRegistrationCallback.EVENT.register(((dispatcher, dedicated) -> dispatcher.register(
+        CommandRegistrationCallback.EVENT.register((dispatcher, dedicated) -> dispatcher.register(
             class_2170.method_9247("sit")
                 .executes(context -> {
                     var pos = context.getSource().method_9222();
@@ -24,7 +24,7 @@ public class Main implements ModInitializer {
                     Main.sit(player, world, pos, pos);
                     return 1;
                 })
-        )));
+        ));
     }
 
     public static void sit(class_3222 player, class_3218 world, class_243 pos, class_243 old) {
